@@ -1,0 +1,21 @@
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** Stand-in for Kawa's Promise: a thunk run once, when first forced. */
+public class Promise {
+  Procedure thunk;
+  Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
