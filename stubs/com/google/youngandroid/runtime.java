@@ -207,4 +207,6 @@ public class runtime implements Runnable {
     }
     return text.toString();
   });
+  /** Equal texts, compared as texts even where they read as numbers. */
+  public static final Procedure string$Eq$Qu = Procedure.of("string=?", args -> toText(args[0]).equals(toText(args[1])));
 }

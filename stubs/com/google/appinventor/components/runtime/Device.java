@@ -85,7 +85,9 @@ public class Device {
         List<Clock> clocks = new ArrayList<>();
         collectClocks(form, clocks);
         for (Clock clock : clocks) {
-          clock.raise("Timer");
+          if (clock.getProperty("TimerEnabled") != Boolean.FALSE) {
+            clock.raise("Timer");
+          }
         }
         break;
       case "set":
@@ -111,7 +113,7 @@ public class Device {
   }
 
   static void collectClocks(BaseComponent component, List<Clock> clocks) {
-    if (component instanceof Clock && component.getProperty("TimerEnabled") != Boolean.FALSE) {
+    if (component instanceof Clock) {
       clocks.add((Clock) component);
     }
     for (BaseComponent child : component.children) {

@@ -347,13 +347,17 @@ public class AppRules extends Form implements Runnable {
 
   /**
    * Adds a component at once in the REPL, else queues it for $define, as FAQ's run() does for
-   * each of its components. Its property thunks are selectors init (REPL) and init + 1 (queued).
+   * each of its components. Its property thunks are selectors init (REPL) and init + 1
+   * (queued); an init of 0 means it has no properties to set.
    */
-  void addComponent(Symbol container, FString type, Symbol name, int init, Consumer $result) throws Throwable {
+  void addComponent(Symbol container, FString type, Symbol name, int init, Consumer $result)
+      throws Throwable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, new ModuleMethod(frame, init, null, 0)), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name,
+          init == 0 ? Boolean.FALSE : new ModuleMethod(frame, init, null, 0)), $result);
     } else {
-      this.addToComponents(container, type, name, new ModuleMethod(frame, init + 1, null, 0));
+      this.addToComponents(container, type, name,
+          init == 0 ? Boolean.FALSE : new ModuleMethod(frame, init + 1, null, 0));
     }
   }
 
@@ -630,185 +634,111 @@ public class AppRules extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
   }
 
-  static final SimpleSymbol formName;
-  static final SimpleSymbol appRulesInitializeName;
-  static final SimpleSymbol appRulesBackPressedName;
-  static final SimpleSymbol initializeEvent;
-  static final SimpleSymbol backPressedEvent;
-  static final SimpleSymbol clickEvent;
-  static final SimpleSymbol adLoadedEvent;
-  static final SimpleSymbol image1ClickName;
-  static final SimpleSymbol adMob1AdLoadedName;
-  static final SimpleSymbol adMobInterstitial1AdLoadedName;
-  static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol showInterstitialAdMethod;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontTypefaceCustomProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol adUnitIdProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol adEnabledProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol theNullValueName;
-  static final SimpleSymbol getMessageName;
-  static final SimpleSymbol horizontalArrangement1Name;
-  static final SimpleSymbol horizontalArrangement2Name;
-  static final SimpleSymbol label2Name;
-  static final SimpleSymbol image1Name;
-  static final SimpleSymbol label3Name;
-  static final SimpleSymbol label4Name;
-  static final SimpleSymbol verticalScrollArrangement1Name;
-  static final SimpleSymbol label5Name;
-  static final SimpleSymbol label20Name;
-  static final SimpleSymbol verticalArrangement1Name;
-  static final SimpleSymbol label21Name;
-  static final SimpleSymbol label10Name;
-  static final SimpleSymbol verticalArrangement2Name;
-  static final SimpleSymbol label22Name;
-  static final SimpleSymbol label11Name;
-  static final SimpleSymbol verticalArrangement3Name;
-  static final SimpleSymbol label23Name;
-  static final SimpleSymbol label12Name;
-  static final SimpleSymbol verticalArrangement4Name;
-  static final SimpleSymbol label24Name;
-  static final SimpleSymbol label13Name;
-  static final SimpleSymbol verticalArrangement5Name;
-  static final SimpleSymbol label25Name;
-  static final SimpleSymbol label14Name;
-  static final SimpleSymbol verticalArrangement6Name;
-  static final SimpleSymbol label26Name;
-  static final SimpleSymbol label15Name;
-  static final SimpleSymbol verticalArrangement7Name;
-  static final SimpleSymbol label27Name;
-  static final SimpleSymbol horizontalArrangement10Name;
-  static final SimpleSymbol label19Name;
-  static final SimpleSymbol adMob1Name;
-  static final SimpleSymbol adMobInterstitial1Name;
-  static final SimpleSymbol androidLogFormName;
-  static final SimpleSymbol addToFormEnvironmentName;
-  static final SimpleSymbol lookupInFormEnvironmentName;
-  static final SimpleSymbol isBoundInFormEnvironmentName;
-  static final SimpleSymbol addToGlobalVarEnvironmentName;
-  static final SimpleSymbol addToEventsName;
-  static final SimpleSymbol addToComponentsName;
-  static final SimpleSymbol addToGlobalVarsName;
-  static final SimpleSymbol addToFormDoAfterCreationName;
-  static final SimpleSymbol sendErrorName;
-  static final SimpleSymbol dispatchEventName;
-  static final SimpleSymbol lookupHandlerName;
-  static final FString adMobType;
-  static final FString adMobInterstitialType;
-  static final FString horizontalArrangementType;
-  static final FString imageType;
-  static final FString labelType;
-  static final FString verticalArrangementType;
-  static final FString verticalScrollArrangementType;
-  static final IntNum fillParent;
-  static final IntNum alignHorizontalCenter;
-  static final IntNum alignVerticalCenter;
-  static final IntNum headerBackgroundColor;
-  static final IntNum headerHeight;
-  static final IntNum label2Width;
-  static final IntNum label3Width;
-  static final IntNum label4FontSize;
-  static final IntNum spacerHeight;
-  static final IntNum label4TextColor;
-  static final IntNum headerBarBackgroundColor;
+  static final SimpleSymbol formName, appRulesInitializeName, appRulesBackPressedName,
+      initializeEvent, backPressedEvent, clickEvent, adLoadedEvent, image1ClickName,
+      adMob1AdLoadedName, adMobInterstitial1AdLoadedName, loadAdMethod, showInterstitialAdMethod,
+      alignHorizontalProperty, alignVerticalProperty, backgroundColorProperty, heightProperty,
+      widthProperty, pictureProperty, fontSizeProperty, fontTypefaceCustomProperty, textProperty,
+      textColorProperty, adUnitIdProperty, visibleProperty, adEnabledProperty, appNameProperty,
+      sizingProperty, titleProperty, titleVisibleProperty, numberType, textType, booleanType,
+      theNullValueName, getMessageName, horizontalArrangement1Name, horizontalArrangement2Name,
+      label2Name, image1Name, label3Name, label4Name, verticalScrollArrangement1Name, label5Name,
+      label20Name, verticalArrangement1Name, label21Name, label10Name, verticalArrangement2Name,
+      label22Name, label11Name, verticalArrangement3Name, label23Name, label12Name,
+      verticalArrangement4Name, label24Name, label13Name, verticalArrangement5Name, label25Name,
+      label14Name, verticalArrangement6Name, label26Name, label15Name, verticalArrangement7Name,
+      label27Name, horizontalArrangement10Name, label19Name, adMob1Name, adMobInterstitial1Name,
+      androidLogFormName, addToFormEnvironmentName, lookupInFormEnvironmentName,
+      isBoundInFormEnvironmentName, addToGlobalVarEnvironmentName, addToEventsName,
+      addToComponentsName, addToGlobalVarsName, addToFormDoAfterCreationName, sendErrorName,
+      dispatchEventName, lookupHandlerName;
+  static final FString adMobType, adMobInterstitialType, horizontalArrangementType, imageType,
+      labelType, verticalArrangementType, verticalScrollArrangementType;
+  static final IntNum fillParent, alignHorizontalCenter, alignVerticalCenter, headerBackgroundColor,
+      headerHeight, label2Width, label3Width, label4FontSize, spacerHeight, label4TextColor,
+      headerBarBackgroundColor;
 
   static {
     try {
-      formName = (SimpleSymbol) new SimpleSymbol("AppRules").readResolve();
-      appRulesInitializeName = (SimpleSymbol) new SimpleSymbol("AppRules$Initialize").readResolve();
-      appRulesBackPressedName = (SimpleSymbol) new SimpleSymbol("AppRules$BackPressed").readResolve();
-      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      image1ClickName = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-      adMob1AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-      adMobInterstitial1AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      fontTypefaceCustomProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adEnabledProperty = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label20Name = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      label21Name = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      label22Name = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      label23Name = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      verticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-      label24Name = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      verticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
-      label25Name = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      verticalArrangement6Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
-      label26Name = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      label15Name = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      verticalArrangement7Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-      label27Name = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      label19Name = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      adMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      formName = symbol("AppRules");
+      appRulesInitializeName = symbol("AppRules$Initialize");
+      appRulesBackPressedName = symbol("AppRules$BackPressed");
+      initializeEvent = symbol("Initialize");
+      backPressedEvent = symbol("BackPressed");
+      clickEvent = symbol("Click");
+      adLoadedEvent = symbol("AdLoaded");
+      image1ClickName = symbol("Image1$Click");
+      adMob1AdLoadedName = symbol("AdMob1$AdLoaded");
+      adMobInterstitial1AdLoadedName = symbol("AdMobInterstitial1$AdLoaded");
+      loadAdMethod = symbol("LoadAd");
+      showInterstitialAdMethod = symbol("ShowInterstitialAd");
+      alignHorizontalProperty = symbol("AlignHorizontal");
+      alignVerticalProperty = symbol("AlignVertical");
+      backgroundColorProperty = symbol("BackgroundColor");
+      heightProperty = symbol("Height");
+      widthProperty = symbol("Width");
+      pictureProperty = symbol("Picture");
+      fontSizeProperty = symbol("FontSize");
+      fontTypefaceCustomProperty = symbol("FontTypefaceCustom");
+      textProperty = symbol("Text");
+      textColorProperty = symbol("TextColor");
+      adUnitIdProperty = symbol("AdUnitID");
+      visibleProperty = symbol("Visible");
+      adEnabledProperty = symbol("AdEnabled");
+      appNameProperty = symbol("AppName");
+      sizingProperty = symbol("Sizing");
+      titleProperty = symbol("Title");
+      titleVisibleProperty = symbol("TitleVisible");
+      numberType = symbol("number");
+      textType = symbol("text");
+      booleanType = symbol("boolean");
+      theNullValueName = symbol("*the-null-value*");
+      getMessageName = symbol("getMessage");
+      horizontalArrangement1Name = symbol("HorizontalArrangement1");
+      horizontalArrangement2Name = symbol("HorizontalArrangement2");
+      label2Name = symbol("Label2");
+      image1Name = symbol("Image1");
+      label3Name = symbol("Label3");
+      label4Name = symbol("Label4");
+      verticalScrollArrangement1Name = symbol("VerticalScrollArrangement1");
+      label5Name = symbol("Label5");
+      label20Name = symbol("Label20");
+      verticalArrangement1Name = symbol("VerticalArrangement1");
+      label21Name = symbol("Label21");
+      label10Name = symbol("Label10");
+      verticalArrangement2Name = symbol("VerticalArrangement2");
+      label22Name = symbol("Label22");
+      label11Name = symbol("Label11");
+      verticalArrangement3Name = symbol("VerticalArrangement3");
+      label23Name = symbol("Label23");
+      label12Name = symbol("Label12");
+      verticalArrangement4Name = symbol("VerticalArrangement4");
+      label24Name = symbol("Label24");
+      label13Name = symbol("Label13");
+      verticalArrangement5Name = symbol("VerticalArrangement5");
+      label25Name = symbol("Label25");
+      label14Name = symbol("Label14");
+      verticalArrangement6Name = symbol("VerticalArrangement6");
+      label26Name = symbol("Label26");
+      label15Name = symbol("Label15");
+      verticalArrangement7Name = symbol("VerticalArrangement7");
+      label27Name = symbol("Label27");
+      horizontalArrangement10Name = symbol("HorizontalArrangement10");
+      label19Name = symbol("Label19");
+      adMob1Name = symbol("AdMob1");
+      adMobInterstitial1Name = symbol("AdMobInterstitial1");
+      androidLogFormName = symbol("android-log-form");
+      addToFormEnvironmentName = symbol("add-to-form-environment");
+      lookupInFormEnvironmentName = symbol("lookup-in-form-environment");
+      isBoundInFormEnvironmentName = symbol("is-bound-in-form-environment");
+      addToGlobalVarEnvironmentName = symbol("add-to-global-var-environment");
+      addToEventsName = symbol("add-to-events");
+      addToComponentsName = symbol("add-to-components");
+      addToGlobalVarsName = symbol("add-to-global-vars");
+      addToFormDoAfterCreationName = symbol("add-to-form-do-after-creation");
+      sendErrorName = symbol("send-error");
+      dispatchEventName = symbol("dispatchEvent");
+      lookupHandlerName = symbol("lookup-handler");
       adMobType = new FString("com.google.appinventor.components.runtime.AdMob");
       adMobInterstitialType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -859,6 +789,11 @@ public class AppRules extends Form implements Runnable {
     this.Image1$Click = new ModuleMethod(frame, 28, image1ClickName, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 85, adMob1AdLoadedName, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 88, adMobInterstitial1AdLoadedName, 0);
+  }
+
+  /** A symbol, made as FAQ makes each: new, then interned by readResolve. */
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   public Object lookupInFormEnvironment(Symbol sym) {
