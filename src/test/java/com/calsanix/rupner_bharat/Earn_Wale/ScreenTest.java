@@ -47,7 +47,7 @@ public abstract class ScreenTest {
     for (String command : commands) {
       Device.command(command);
     }
-    return printed.toString(StandardCharsets.UTF_8).substring(from);
+    return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
   }
 
   /** A tag's JSON text in TinyDB1 on the phone, or in a bucket on the server; null where none. */
