@@ -21,9 +21,16 @@ public class FirebaseDB extends BaseComponent {
     return new File(new File(Device.dataFolder(), "firebase"), getProperty("ProjectBucket") + ".properties");
   }
 
-  public void GetValue(String tag, Object valueIfTagNotThere) throws IOException {
-    String json = TinyDB.load(file()).getProperty(tag);
-    raiseLater("GotValue", tag, json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json));
+  /** Raises GotValue with the value the server holds when the answer comes. */
+  public void GetValue(String tag, Object valueIfTagNotThere) {
+    Form.pending.add(() -> {
+      try {
+        String json = TinyDB.load(file()).getProperty(tag);
+        raise("GotValue", tag, json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json));
+      } catch (IOException e) {
+        throw new java.io.UncheckedIOException(e);
+      }
+    });
   }
 
   public void StoreValue(String tag, Object valueToStore) throws IOException {
