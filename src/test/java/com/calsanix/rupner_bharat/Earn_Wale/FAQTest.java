@@ -3,7 +3,13 @@ package com.calsanix.rupner_bharat.Earn_Wale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 
 public class FAQTest extends ScreenTest {
@@ -27,5 +33,25 @@ public class FAQTest extends ScreenTest {
     assertEquals(null, Form.activeForm());
     start("FAQ");
     assertEquals("screen closed: FAQ\napplication closed\n", run("back"));
+  }
+
+  @Test
+  public void itsProceduresRunThroughTheFrameWhichChecksTheirArguments() throws Throwable {
+    start("FAQ");
+    SimpleSymbol label4 = misc.string$To$Symbol("Label4");
+    assertSame(FAQ.FAQ.Label4, FAQ.FAQ.lookup$Mnin$Mnform$Mnenvironment.apply1(label4));
+    assertEquals("none", FAQ.FAQ.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Label99"), "none"));
+    try {
+      FAQ.FAQ.lookup$Mnin$Mnform$Mnenvironment.apply1("Label4");
+      fail();
+    } catch (WrongType e) {
+      assertEquals(1, e.number);
+    }
+    try {
+      FAQ.FAQ.Image1$Click.apply1(label4);
+      fail();
+    } catch (IllegalArgumentException e) {
+      assertEquals("screen opened: FAQ\nad shown: AdMobInterstitial1\n", printed.toString());
+    }
   }
 }

@@ -99,6 +99,8 @@ public class registerTest extends ScreenTest {
     assertEquals("alert: Enter your mobile number and password\n", logIn("9876543210", ""));
     assertEquals("alert: This number is not registered\n", logIn("9123456789", "pw"));
     assertEquals("alert: Wrong password\n", logIn("9876543210", "pw2"));
+    assertTrue(run("show").contains("log_in_button (Button) {BackgroundColor=" + register.pressedColor));
+    assertTrue(run("tick", "show").contains("log_in_button (Button) {BackgroundColor=" + register.buttonColor));
     assertNull(stored("TinyDB1", "number"));
     assertTrue(home(logIn("9876543210", "pw")));
     assertEquals("\"9876543210\"", stored("TinyDB1", "number"));
