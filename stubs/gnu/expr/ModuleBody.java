@@ -26,10 +26,6 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
-  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext ctx) {
-    return NO_MATCH;
-  }
-
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx) {
     return NO_MATCH;
   }
@@ -43,8 +39,6 @@ public abstract class ModuleBody {
         return match1(proc, args[0], ctx);
       case 2:
         return match2(proc, args[0], args[1], ctx);
-      case 3:
-        return match3(proc, args[0], args[1], args[2], ctx);
       case 4:
         return match4(proc, args[0], args[1], args[2], args[3], ctx);
       default:
@@ -62,10 +56,6 @@ public abstract class ModuleBody {
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     return applyN(method, new Object[] {arg1, arg2});
-  }
-
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

@@ -20,9 +20,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    return values.length == 0 ? "" : String.join(" ", java.util.Arrays.stream(values).map(String::valueOf).toArray(String[]::new));
-  }
 }

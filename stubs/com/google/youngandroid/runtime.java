@@ -183,7 +183,6 @@ public class runtime implements Runnable {
     }
     return exact(sum);
   });
-  public static final Procedure $Mn = Procedure.of("-", args -> exact(decimal(args[0]).subtract(decimal(args[1]))));
   public static final Procedure $Ls = Procedure.of("<", args -> decimal(args[0]).compareTo(decimal(args[1])) < 0);
   public static final Procedure $Gr$Eq = Procedure.of(">=", args -> decimal(args[0]).compareTo(decimal(args[1])) >= 0);
   /** A whole number from lo to hi, both included. */
@@ -193,11 +192,9 @@ public class runtime implements Runnable {
   public static final Procedure string$Mnempty$Qu = Procedure.of("string-empty?", args -> toText(args[0]).isEmpty());
   public static final Procedure string$Mnlength = Procedure.of("string-length", args -> (long) toText(args[0]).length());
   public static final Procedure string$Mncontains = Procedure.of("string-contains", args -> toText(args[0]).contains(toText(args[1])));
-  public static final Procedure make$Mnyail$Mnlist = Procedure.of("make-yail-list", args -> LList.makeList(args, 0));
   /** The list with the item added at its end. */
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist = Procedure.of("yail-list-add-to-list",
       args -> LList.reverseInPlace(new Pair(args[1], LList.reverseInPlace(args[0]))));
-  public static final Procedure yail$Mnlist$Mnlength = Procedure.of("yail-list-length", args -> (long) ((LList) args[0]).toArray().length);
   public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of("yail-list-get-item",
       args -> ((LList) args[0]).toArray()[decimal(args[1]).intValue() - 1]);
   public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = Procedure.of("yail-list-join-with-separator", args -> {
