@@ -531,9 +531,9 @@ public class game$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    // Only 16 requires the argument to be a game instance, although apply1 passes it on uncast.
+    // Only 16 requires the argument to be an exception, although apply1 passes it on uncast.
     case 16:
-      if (!(obj instanceof game)) {
+      if (!(obj instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = obj;
@@ -704,13 +704,13 @@ public class game$frame extends ModuleBody
     case 17:
       // The failure codes step by one for each argument position: -786431 for the first argument,
       // then -786430, -786429 and -786428 for the second, third and fourth.
-      if (!(obj instanceof game)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes, so a failed match can leave the
       // earlier slots filled.
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -718,7 +718,7 @@ public class game$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

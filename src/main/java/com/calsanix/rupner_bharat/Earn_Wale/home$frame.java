@@ -2184,10 +2184,10 @@ public class home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 is matched only when its argument is an instance of home. Any other
+            // Selector 12 is matched only when its argument is an exception. Any other
             // value returns the same code as a first-argument type error.
             case 12:
-                if (!(arg instanceof home)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -2260,7 +2260,7 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof Component)) {
                     // Each check returns its own code, one higher for each later argument
                     // position. Position 1 gives -786431 and position 4 gives -786428. Values
                     // stored by the checks that passed remain in callContext when a later check
@@ -2268,7 +2268,7 @@ public class home$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -2276,7 +2276,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

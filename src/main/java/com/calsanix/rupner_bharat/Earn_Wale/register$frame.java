@@ -346,9 +346,9 @@ public class register$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
         case 12:
-          // Selector 12 only matches when its argument is a register instance. Any other value is
+          // Selector 12 only matches when its argument is an exception. Any other value is
           // rejected without touching ctx.
-          if (arg1 instanceof register)
+          if (arg1 instanceof Throwable)
             {
               ctx.value1 = arg1;
               ctx.proc = proc;
@@ -461,15 +461,15 @@ public class register$frame extends ModuleBody {
         // -786430 for the second, -786429 for the third and -786428 for the fourth. A failure
         // therefore leaves ctx holding only the arguments before it.
         case 13:
-          if (!(arg1 instanceof register)) return -786431;
+          if (!(arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
           // value1 has already been written when this check runs. A rejected call can leave a
           // partly filled ctx, which is not used because the match did not return 0.
-          if (!(arg2 instanceof Component)) return -786430;
+          if (!(arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String)) return -786428;
+          if (!(arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;

@@ -26,4 +26,12 @@ public class AppRulesTest extends ScreenTest {
     start("AppRules");
     assertEquals("screen closed: AppRules\napplication closed\n", run("back"));
   }
+
+  @Test
+  public void itsEventsAndErrorsRunThroughTheFrame() throws Throwable {
+    start("AppRules");
+    AppRules form = AppRules.AppRules;
+    assertEquals("error: Runtime Error: Bad input [End Application]\nscreen closed: AppRules\napplication closed\n",
+        throughTheFrame(form.process$Mnexception, form.dispatchEvent, form.Image1, "Image1"));
+  }
 }

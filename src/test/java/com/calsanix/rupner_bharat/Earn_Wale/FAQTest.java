@@ -53,5 +53,7 @@ public class FAQTest extends ScreenTest {
     } catch (IllegalArgumentException e) {
       assertEquals("screen opened: FAQ\nad shown: AdMobInterstitial1\n", printed.toString());
     }
+    assertEquals("error: Runtime Error: Bad input [End Application]\nscreen closed: FAQ\napplication closed\n",
+        throughTheFrame(FAQ.FAQ.process$Mnexception, FAQ.FAQ.dispatchEvent, FAQ.FAQ.Image1, "Image1"));
   }
 }

@@ -1,7 +1,12 @@
 package com.calsanix.rupner_bharat.Earn_Wale;
 
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Device;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -65,5 +70,13 @@ public abstract class ScreenTest {
     File file = new File(data.getRoot(), bucket.equals("TinyDB1") ? "TinyDB1.properties" : "firebase/" + bucket + ".properties");
     file.getParentFile().mkdirs();
     Files.writeString(file.toPath(), tag + "=" + json + "\n", StandardCharsets.UTF_8, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+  }
+
+  /** Shows an error, then raises a component's Click, each through the screen's procedure as its frame runs it; what they printed. */
+  String throughTheFrame(Procedure processException, Procedure dispatchEvent, Component component, String name) throws Throwable {
+    int from = printed.size();
+    processException.apply1(new YailRuntimeError("Bad input", "Runtime Error"));
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, name, "Click", new Object[0]));
+    return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
   }
 }

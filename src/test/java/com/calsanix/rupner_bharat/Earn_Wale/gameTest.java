@@ -87,4 +87,11 @@ public class gameTest extends ScreenTest {
     assertEquals(9, covered(run("show")));
     assertEquals("alert: Press Start\n", run(fling(2)));
   }
+
+  @Test
+  public void itsEventsAndErrorsRunThroughTheFrame() throws Throwable {
+    start("game");
+    assertEquals("error: Runtime Error: Bad input [End Application]\n", throughTheFrame(game.game.process$Mnexception, game.game.dispatchEvent, game.game.Start_Game_btn, "Start_Game_btn"));
+    assertEquals("", scratch(1));
+  }
 }

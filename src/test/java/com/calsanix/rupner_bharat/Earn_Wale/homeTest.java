@@ -240,4 +240,11 @@ public class homeTest extends ScreenTest {
     assertEquals("", run("event Notifier1 AfterChoosing No"));
     assertEquals("application closed\n", run("event Notifier1 AfterChoosing Yes"));
   }
+
+  @Test
+  public void itsEventsAndErrorsRunThroughTheFrame() throws Throwable {
+    open("5");
+    assertEquals("error: Runtime Error: Bad input [End Application]\nmenu: FAQ, App Rules, Scratch & Win, Share app, Log out, Exit\n",
+        throughTheFrame(home.home.process$Mnexception, home.home.dispatchEvent, home.home.sidebar, "sidebar"));
+  }
 }

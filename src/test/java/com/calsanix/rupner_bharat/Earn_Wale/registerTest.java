@@ -121,4 +121,12 @@ public class registerTest extends ScreenTest {
     start("register", "back", "tick");
     assertEquals("alert: Press back again to exit\n", run("back"));
   }
+
+  @Test
+  public void itsEventsAndErrorsRunThroughTheFrame() throws Throwable {
+    start("register", "tick");
+    register form = register.register;
+    assertEquals("error: Runtime Error: Bad input [End Application]\n", throughTheFrame(form.process$Mnexception, form.dispatchEvent, form.login_nd_sign_up_here_btn, "login_nd_sign_up_here_btn"));
+    assertTrue(run("show").contains("register_panel (VerticalArrangement) {Visible=true}"));
+  }
 }
