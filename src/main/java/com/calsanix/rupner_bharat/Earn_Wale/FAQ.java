@@ -102,8 +102,6 @@ public class FAQ extends Form implements Runnable {
    * Discards the message, so the log calls in this class have no visible effect.
    */
   public void androidLogForm(Object message) {
-    
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -114,28 +112,15 @@ public class FAQ extends Form implements Runnable {
     
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
-    return ;
   }
 
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     
-    int missingFlag;
-    if (this.form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    // Bit 0 of the flag ends set only when the environment exists. A null environment gives 1,
-    // then 2 after the increment, so bit 0 is clear. A non-null one gives 0, then 1, so bit 0 is
-    // set. Changing either start value or dropping the increment flips the test.
-    missingFlag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (missingFlag & 1) != 0;
     // An existing environment that lacks the name also yields the default. So a bound value equal
     // to the default, Boolean.FALSE through the one-argument overload, looks the same as a missing
     // name.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -144,7 +129,7 @@ public class FAQ extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
     
-    return this.form$Mnenvironment.isBound(name) != false;
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
@@ -156,7 +141,6 @@ public class FAQ extends Form implements Runnable {
     
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnevents;
@@ -166,7 +150,6 @@ public class FAQ extends Form implements Runnable {
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
     
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mncomponents;
@@ -177,7 +160,6 @@ public class FAQ extends Form implements Runnable {
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -188,7 +170,6 @@ public class FAQ extends Form implements Runnable {
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -199,7 +180,6 @@ public class FAQ extends Form implements Runnable {
   public void addToFormDoAfterCreation(Object thunk) {
     
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    return ;
   }
 
   public final ModuleMethod send$Mnerror;
@@ -207,7 +187,6 @@ public class FAQ extends Form implements Runnable {
     
     // A null error is passed on as null instead of failing on toString.
     RetValManager.sendError(error == null ? null : error.toString());
-    return ;
   }
 
   public final ModuleMethod process$Mnexception;
@@ -237,7 +216,7 @@ public class FAQ extends Form implements Runnable {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name with no binding means no handler can exist. The event is unregistered so
     // that later events for this name and event stop reaching this form.
-    if (this.isBoundInFormEnvironment(componentSymbol) != false) { 
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The match is by identity. An event from a different instance that carries a bound name is
       // ignored, and the method returns false.
       if (this.lookupInFormEnvironment(componentSymbol) == component) { 
@@ -320,7 +299,6 @@ public class FAQ extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by name in the form environment. It must already exist, either
           // as the form, bound under formName above, or as a component created earlier in this
@@ -336,7 +314,6 @@ public class FAQ extends Form implements Runnable {
         }
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A component queued with Boolean.FALSE as its thunk has no properties to set and is
           // skipped.
@@ -347,7 +324,6 @@ public class FAQ extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back through the same named field that the first pass filled,
           // not from the environment.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -135,69 +135,53 @@ public class register extends Form implements Runnable {
   // The form machinery below, to run(CallContext), is FAQ's.
   public final ModuleMethod android$Mnlog$Mnform;
   public void androidLogForm(Object message) {
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public void addToFormEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
-    return ;
   }
 
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missingFlag;
-    if (this.form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name) != false;
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnevents;
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mncomponents;
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
-    return ;
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    return ;
   }
 
   public final ModuleMethod send$Mnerror;
   public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
-    return ;
   }
 
   public final ModuleMethod process$Mnexception;
@@ -217,7 +201,7 @@ public class register extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(componentSymbol) != false) { 
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       if (this.lookupInFormEnvironment(componentSymbol) == component) { 
         Object handler = this.lookupHandler(componentName, eventName);
         try {
@@ -277,7 +261,6 @@ public class register extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -286,7 +269,6 @@ public class register extends Form implements Runnable {
         }
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -295,7 +277,6 @@ public class register extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
