@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class FAQ$frame extends ModuleBody {
    /**
     * The form instance that instance-method selectors run against. It must be set before any of
-    * them is applied, or the call throws NullPointerException. Selectors that call static
-    * FAQ.lambdaN methods do not read it.
+    * them is applied, or the call throws NullPointerException. Selectors that call FAQ's static
+    * methods do not read it.
     */
    FAQ $main;
 
@@ -368,11 +368,6 @@ public class FAQ$frame extends ModuleBody {
       }
    }
 
-   /**
-    * Zero-argument entry point for form definition, event handlers and the numbered static
-    * lambdas. Selectors that call instance methods on $main need it set; the static lambdaN ones
-    * do not.
-    */
    /**
     * Zero-argument entry point: the null value, $define, the form properties, the event handlers
     * and each component's pair of property thunks, numbered as FAQ's constructor numbers them.

@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1778,11 +1777,9 @@ public class FAQ extends Form implements Runnable {
       verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -1;
-      // The array has two words with the high word left at zero, so the value is positive. The low
+      // The array has two words with the high word zero, so the value is positive. The low
       // word -1, read as unsigned, gives 4294967295. A single-word -1 would stay negative.
-      label4TextColor = IntNum.make(label4TextColorWords);
+      label4TextColor = IntNum.make(new int[] {-1, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontTypefaceCustomProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
@@ -1808,12 +1805,10 @@ public class FAQ extends Form implements Runnable {
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Height = IntNum.make(-1008);
-      int[] horizontalArrangement2BackgroundColorWords = new int[2];
-      horizontalArrangement2BackgroundColorWords[0] = -1962913280;
       // This uses the same two-word form as label4TextColor. With -1962913280 in the low word and
       // zero in the high word, the value is 4294967296 - 1962913280 = 2332054016. A plain
       // IntNum.make(-1962913280) would give a different, negative number.
-      horizontalArrangement2BackgroundColor = IntNum.make(horizontalArrangement2BackgroundColorWords);
+      horizontalArrangement2BackgroundColor = IntNum.make(new int[] {-1962913280, 0});
       horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1860,11 +1855,8 @@ public class FAQ extends Form implements Runnable {
    * and b give ab. Any argument that is not a Symbol fails at the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1872,8 +1864,7 @@ public class FAQ extends Form implements Runnable {
       // order before they are joined.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
