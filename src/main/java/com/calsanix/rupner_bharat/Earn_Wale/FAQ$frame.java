@@ -388,171 +388,171 @@ public class FAQ$frame extends ModuleBody {
       case 20:
          return FAQ.setHorizontalArrangement1Properties();
       case 21:
-         return FAQ.setHorizontalArrangement1Properties$V();
+         return FAQ.setHorizontalArrangement1PropertiesAlt();
       case 22:
          return FAQ.setHorizontalArrangement2Properties();
       case 23:
-         return FAQ.setHorizontalArrangement2Properties$V();
+         return FAQ.setHorizontalArrangement2PropertiesAlt();
       case 24:
          return FAQ.setLabel2Properties();
       case 25:
-         return FAQ.setLabel2Properties$V();
+         return FAQ.setLabel2PropertiesAlt();
       case 26:
          return FAQ.setImage1Properties();
       case 27:
-         return FAQ.setImage1Properties$V();
+         return FAQ.setImage1PropertiesAlt();
       case 28:
          return $main.Image1$Click();
       case 29:
          return FAQ.setLabel3Properties();
       case 30:
-         return FAQ.setLabel3Properties$V();
+         return FAQ.setLabel3PropertiesAlt();
       case 31:
          return FAQ.setLabel4Properties();
       case 32:
-         return FAQ.setLabel4Properties$V();
+         return FAQ.setLabel4PropertiesAlt();
       case 33:
          return FAQ.setVerticalScrollArrangement1Properties();
       case 34:
-         return FAQ.setVerticalScrollArrangement1Properties$V();
+         return FAQ.setVerticalScrollArrangement1PropertiesAlt();
       case 35:
          return FAQ.setLabel5Properties();
       case 36:
-         return FAQ.setLabel5Properties$V();
+         return FAQ.setLabel5PropertiesAlt();
       case 37:
          return FAQ.setLabel20Properties();
       case 38:
-         return FAQ.setLabel20Properties$V();
+         return FAQ.setLabel20PropertiesAlt();
       case 39:
          return FAQ.setVerticalArrangement1Properties();
       case 40:
-         return FAQ.setVerticalArrangement1Properties$V();
+         return FAQ.setVerticalArrangement1PropertiesAlt();
       case 41:
          return FAQ.setLabel21Properties();
       case 42:
-         return FAQ.setLabel21Properties$V();
+         return FAQ.setLabel21PropertiesAlt();
       case 43:
          return FAQ.setLabel1Properties();
       case 44:
-         return FAQ.setLabel1Properties$V();
+         return FAQ.setLabel1PropertiesAlt();
       case 45:
          return FAQ.setLabel10Properties();
       case 46:
-         return FAQ.setLabel10Properties$V();
+         return FAQ.setLabel10PropertiesAlt();
       case 47:
          return FAQ.setVerticalArrangement2Properties();
       case 48:
-         return FAQ.setVerticalArrangement2Properties$V();
+         return FAQ.setVerticalArrangement2PropertiesAlt();
       case 49:
          return FAQ.setLabel22Properties();
       case 50:
-         return FAQ.setLabel22Properties$V();
+         return FAQ.setLabel22PropertiesAlt();
       case 51:
          return FAQ.setLabel6Properties();
       case 52:
-         return FAQ.setLabel6Properties$V();
+         return FAQ.setLabel6PropertiesAlt();
       case 53:
          return FAQ.setLabel11Properties();
       case 54:
-         return FAQ.setLabel11Properties$V();
+         return FAQ.setLabel11PropertiesAlt();
       case 55:
          return FAQ.setVerticalArrangement3Properties();
       case 56:
-         return FAQ.setVerticalArrangement3Properties$V();
+         return FAQ.setVerticalArrangement3PropertiesAlt();
       case 57:
          return FAQ.setLabel23Properties();
       case 58:
-         return FAQ.setLabel23Properties$V();
+         return FAQ.setLabel23PropertiesAlt();
       case 59:
          return FAQ.setLabel7Properties();
       case 60:
-         return FAQ.setLabel7Properties$V();
+         return FAQ.setLabel7PropertiesAlt();
       case 61:
          return FAQ.setLabel12Properties();
       case 62:
-         return FAQ.setLabel12Properties$V();
+         return FAQ.setLabel12PropertiesAlt();
       case 63:
          return FAQ.setVerticalArrangement4Properties();
       case 64:
-         return FAQ.setVerticalArrangement4Properties$V();
+         return FAQ.setVerticalArrangement4PropertiesAlt();
       case 65:
          return FAQ.setLabel24Properties();
       case 66:
-         return FAQ.setLabel24Properties$V();
+         return FAQ.setLabel24PropertiesAlt();
       case 67:
          return FAQ.setLabel25Properties();
       case 68:
-         return FAQ.setLabel25Properties$V();
+         return FAQ.setLabel25PropertiesAlt();
       case 69:
          return FAQ.setLabel13Properties();
       case 70:
-         return FAQ.setLabel13Properties$V();
+         return FAQ.setLabel13PropertiesAlt();
       case 71:
          return FAQ.setVerticalArrangement5Properties();
       case 72:
-         return FAQ.setVerticalArrangement5Properties$V();
+         return FAQ.setVerticalArrangement5PropertiesAlt();
       case 73:
          return FAQ.setLabel26Properties();
       case 74:
-         return FAQ.setLabel26Properties$V();
+         return FAQ.setLabel26PropertiesAlt();
       case 75:
          return FAQ.setLabel9Properties();
       case 76:
-         return FAQ.setLabel9Properties$V();
+         return FAQ.setLabel9PropertiesAlt();
       case 77:
          return FAQ.setLabel14Properties();
       case 78:
-         return FAQ.setLabel14Properties$V();
+         return FAQ.setLabel14PropertiesAlt();
       case 79:
          return FAQ.setVerticalArrangement6Properties();
       case 80:
-         return FAQ.setVerticalArrangement6Properties$V();
+         return FAQ.setVerticalArrangement6PropertiesAlt();
       case 81:
          return FAQ.setLabel27Properties();
       case 82:
-         return FAQ.setLabel27Properties$V();
+         return FAQ.setLabel27PropertiesAlt();
       case 83:
          return FAQ.setLabel15Properties();
       case 84:
-         return FAQ.setLabel15Properties$V();
+         return FAQ.setLabel15PropertiesAlt();
       case 85:
          return FAQ.setLabel16Properties();
       case 86:
-         return FAQ.setLabel16Properties$V();
+         return FAQ.setLabel16PropertiesAlt();
       case 87:
          return FAQ.setVerticalArrangement7Properties();
       case 88:
-         return FAQ.setVerticalArrangement7Properties$V();
+         return FAQ.setVerticalArrangement7PropertiesAlt();
       case 89:
          return FAQ.setLabel28Properties();
       case 90:
-         return FAQ.setLabel28Properties$V();
+         return FAQ.setLabel28PropertiesAlt();
       case 91:
          return FAQ.setLabel17Properties();
       case 92:
-         return FAQ.setLabel17Properties$V();
+         return FAQ.setLabel17PropertiesAlt();
       case 93:
          return FAQ.setLabel18Properties();
       case 94:
-         return FAQ.setLabel18Properties$V();
+         return FAQ.setLabel18PropertiesAlt();
       case 95:
          return FAQ.setHorizontalArrangement10Properties();
       case 96:
-         return FAQ.setHorizontalArrangement10Properties$V();
+         return FAQ.setHorizontalArrangement10PropertiesAlt();
       case 97:
          return FAQ.setLabel19Properties();
       case 98:
-         return FAQ.setLabel19Properties$V();
+         return FAQ.setLabel19PropertiesAlt();
       case 99:
          return FAQ.setAdMob1Properties();
       case 100:
-         return FAQ.setAdMob1Properties$V();
+         return FAQ.setAdMob1PropertiesAlt();
       case 101:
          return $main.AdMob1$AdLoaded();
       case 102:
          return FAQ.setAdMobInterstitial1Properties();
       case 103:
-         return FAQ.setAdMobInterstitial1Properties$V();
+         return FAQ.setAdMobInterstitial1PropertiesAlt();
       case 104:
          return $main.AdMobInterstitial1$AdLoaded();
       default:

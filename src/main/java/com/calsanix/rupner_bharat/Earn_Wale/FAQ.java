@@ -385,7 +385,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod horizontalArrangement1InitAlt = null;
-  static Object setHorizontalArrangement1Properties$V() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalCenter, numberType);
@@ -404,7 +404,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod horizontalArrangement2InitAlt = null;
-  static Object setHorizontalArrangement2Properties$V() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
@@ -419,7 +419,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label2InitAlt = null;
-  static Object setLabel2Properties$V() throws Throwable {
+  static Object setLabel2PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Width, numberType);
   }
@@ -433,7 +433,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod image1InitAlt = null;
-  static Object setImage1Properties$V() throws Throwable {
+  static Object setImage1PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, image1Width, numberType);
@@ -456,7 +456,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label3InitAlt = null;
-  static Object setLabel3Properties$V() throws Throwable {
+  static Object setLabel3PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, label3Width, numberType);
   }
@@ -472,7 +472,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label4InitAlt = null;
-  static Object setLabel4Properties$V() throws Throwable {
+  static Object setLabel4PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, label4FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceCustomProperty, "ComicNeue-Angular_Bold.otf", textType);
@@ -490,7 +490,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalScrollArrangement1InitAlt = null;
-  static Object setVerticalScrollArrangement1Properties$V() throws Throwable {
+  static Object setVerticalScrollArrangement1PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParent, numberType);
@@ -504,7 +504,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label5InitAlt = null;
-  static Object setLabel5Properties$V() throws Throwable {
+  static Object setLabel5PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, label5Height, numberType);
   }
@@ -519,7 +519,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label20InitAlt = null;
-  static Object setLabel20Properties$V() throws Throwable {
+  static Object setLabel20PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label20Name, fontSizeProperty, label20FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label20Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -536,7 +536,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement1InitAlt = null;
-  static Object setVerticalArrangement1Properties$V() throws Throwable {
+  static Object setVerticalArrangement1PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
@@ -552,7 +552,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label21InitAlt = null;
-  static Object setLabel21Properties$V() throws Throwable {
+  static Object setLabel21PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label21Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -570,7 +570,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label1InitAlt = null;
-  static Object setLabel1Properties$V() throws Throwable {
+  static Object setLabel1PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, answerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
@@ -586,7 +586,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label10InitAlt = null;
-  static Object setLabel10Properties$V() throws Throwable {
+  static Object setLabel10PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, label10Height, numberType);
   }
@@ -600,7 +600,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement2InitAlt = null;
-  static Object setVerticalArrangement2Properties$V() throws Throwable {
+  static Object setVerticalArrangement2PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProperty, fillParent, numberType);
@@ -617,7 +617,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label22InitAlt = null;
-  static Object setLabel22Properties$V() throws Throwable {
+  static Object setLabel22PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label22Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -636,7 +636,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label6InitAlt = null;
-  static Object setLabel6Properties$V() throws Throwable {
+  static Object setLabel6PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, answerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
@@ -652,7 +652,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label11InitAlt = null;
-  static Object setLabel11Properties$V() throws Throwable {
+  static Object setLabel11PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, label11Height, numberType);
   }
@@ -666,7 +666,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement3InitAlt = null;
-  static Object setVerticalArrangement3Properties$V() throws Throwable {
+  static Object setVerticalArrangement3PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, fillParent, numberType);
@@ -682,7 +682,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label23InitAlt = null;
-  static Object setLabel23Properties$V() throws Throwable {
+  static Object setLabel23PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label23Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -700,7 +700,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label7InitAlt = null;
-  static Object setLabel7Properties$V() throws Throwable {
+  static Object setLabel7PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, answerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
@@ -716,7 +716,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label12InitAlt = null;
-  static Object setLabel12Properties$V() throws Throwable {
+  static Object setLabel12PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, label12Height, numberType);
   }
@@ -730,7 +730,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement4InitAlt = null;
-  static Object setVerticalArrangement4Properties$V() throws Throwable {
+  static Object setVerticalArrangement4PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthProperty, fillParent, numberType);
@@ -746,7 +746,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label24InitAlt = null;
-  static Object setLabel24Properties$V() throws Throwable {
+  static Object setLabel24PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label24Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -763,7 +763,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label25InitAlt = null;
-  static Object setLabel25Properties$V() throws Throwable {
+  static Object setLabel25PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label25Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
     return runtime.setAndCoerceProperty$Ex(label25Name, textProperty,
@@ -778,7 +778,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label13InitAlt = null;
-  static Object setLabel13Properties$V() throws Throwable {
+  static Object setLabel13PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, label13Height, numberType);
   }
@@ -792,7 +792,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement5InitAlt = null;
-  static Object setVerticalArrangement5Properties$V() throws Throwable {
+  static Object setVerticalArrangement5PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, widthProperty, fillParent, numberType);
@@ -808,7 +808,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label26InitAlt = null;
-  static Object setLabel26Properties$V() throws Throwable {
+  static Object setLabel26PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label26Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -826,7 +826,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label9InitAlt = null;
-  static Object setLabel9Properties$V() throws Throwable {
+  static Object setLabel9PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, answerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
@@ -842,7 +842,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label14InitAlt = null;
-  static Object setLabel14Properties$V() throws Throwable {
+  static Object setLabel14PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label14Name, heightProperty, label14Height, numberType);
   }
@@ -856,7 +856,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement6InitAlt = null;
-  static Object setVerticalArrangement6Properties$V() throws Throwable {
+  static Object setVerticalArrangement6PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, widthProperty, fillParent, numberType);
@@ -872,7 +872,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label27InitAlt = null;
-  static Object setLabel27Properties$V() throws Throwable {
+  static Object setLabel27PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label27Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -890,7 +890,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label15InitAlt = null;
-  static Object setLabel15Properties$V() throws Throwable {
+  static Object setLabel15PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, answerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label15Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
@@ -906,7 +906,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label16InitAlt = null;
-  static Object setLabel16Properties$V() throws Throwable {
+  static Object setLabel16PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(label16Name, heightProperty, label16Height, numberType);
   }
@@ -919,7 +919,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod verticalArrangement7InitAlt = null;
-  static Object setVerticalArrangement7Properties$V() throws Throwable {
+  static Object setVerticalArrangement7PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, isCardProperty, Boolean.TRUE, booleanType);
@@ -934,7 +934,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label28InitAlt = null;
-  static Object setLabel28Properties$V() throws Throwable {
+  static Object setLabel28PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeProperty, questionFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label28Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -952,7 +952,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label17InitAlt = null;
-  static Object setLabel17Properties$V() throws Throwable {
+  static Object setLabel17PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProperty, answerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label17Name, fontTypefaceCustomProperty, "BellGothicBoldBT.ttf", textType);
@@ -969,7 +969,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label18InitAlt = null;
-  static Object setLabel18Properties$V() throws Throwable {
+  static Object setLabel18PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, footerFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label18Name, heightProperty, label18Height, numberType);
@@ -985,7 +985,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod horizontalArrangement10InitAlt = null;
-  static Object setHorizontalArrangement10Properties$V() throws Throwable {
+  static Object setHorizontalArrangement10PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, alignVerticalCenter, numberType);
@@ -1005,7 +1005,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod label19InitAlt = null;
-  static Object setLabel19Properties$V() throws Throwable {
+  static Object setLabel19PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeProperty, footerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label19Name, fontTypefaceCustomProperty, "KlavikaBold.otf", textType);
@@ -1026,7 +1026,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod adMob1InitAlt = null;
-  static Object setAdMob1Properties$V() throws Throwable {
+  static Object setAdMob1PropertiesAlt() throws Throwable {
     
     runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMob1Name, visibleProperty, Boolean.FALSE, booleanType);
@@ -1049,7 +1049,7 @@ public class FAQ extends Form implements Runnable {
   }
 
   static ModuleMethod adMobInterstitial1InitAlt = null;
-  static Object setAdMobInterstitial1Properties$V() throws Throwable {
+  static Object setAdMobInterstitial1PropertiesAlt() throws Throwable {
     
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
