@@ -1903,9 +1903,8 @@ public class FAQ extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // An arity of 0 takes no arguments. Every property thunk and event handler below is built this
     // way, because each is invoked with no arguments.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4301367393115311642.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4301367393115311642.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.FAQ$BackPressed = new ModuleMethod(frame, 18, faqBackPressedName, 0);
