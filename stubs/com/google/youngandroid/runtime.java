@@ -187,7 +187,7 @@ public class runtime implements Runnable {
   public static final Procedure $Gr$Eq = Procedure.of(">=", args -> decimal(args[0]).compareTo(decimal(args[1])) >= 0);
   /** A whole number from lo to hi, both included. */
   public static final Procedure random$Mninteger = Procedure.of("random-integer",
-      args -> decimal(args[0]).longValue() + (long) random.nextInt((int) (decimal(args[1]).longValue() - decimal(args[0]).longValue() + 1)));
+      args -> decimal(args[0]).longValue() + random.nextInt((int) (decimal(args[1]).longValue() - decimal(args[0]).longValue() + 1)));
   public static final Procedure is$Mnnumber$Qu = Procedure.of("is-number?", args -> toNumber(args[0]) != null);
   public static final Procedure string$Mnempty$Qu = Procedure.of("string-empty?", args -> toText(args[0]).isEmpty());
   public static final Procedure string$Mnlength = Procedure.of("string-length", args -> (long) toText(args[0]).length());
