@@ -43,8 +43,8 @@ public class runtime implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
-  static BaseComponent component(Object name) {
-    return (BaseComponent) (name instanceof Symbol ? form().lookupInFormEnvironment((Symbol) name, null) : name);
+  static BaseComponent component(Object componentOrName) {
+    return (BaseComponent) (componentOrName instanceof Symbol ? form().lookupInFormEnvironment((Symbol) componentOrName, null) : componentOrName);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -147,14 +147,14 @@ public class runtime implements Runnable {
   }
 
   static BigDecimal decimal(Object value) {
-    return new BigDecimal(coerce(value, number).toString());
+    return new BigDecimal(coerce(value, numberType).toString());
   }
 
   public static String toText(Object value) {
     return value == null ? "" : value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value.toString();
   }
 
-  static final Symbol number = (Symbol) new gnu.mapping.SimpleSymbol("number").readResolve();
+  static final Symbol numberType = (Symbol) new gnu.mapping.SimpleSymbol("number").readResolve();
 
   // The primitives of the blocks.
   public static final Procedure close$Mnscreen = Procedure.of("close-screen", args -> {
