@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /**
  * Stand-in for Kawa's ModuleMethod: a procedure that a module's frame runs by selector. A call
- * asks the frame's matchN to check and store the arguments, then runs the applyN that pc names.
+ * asks the frame's matchN to check and store the arguments, then runs the apply that pc names.
  */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;

@@ -5,7 +5,7 @@ import gnu.lists.VoidConsumer;
 
 /**
  * Stand-in for Kawa's CallContext: a thread's current output consumer and the arguments that a
- * frame's matchN stored for the applyN that pc chooses (0-4 fixed arity, 5 the values array).
+ * frame's matchN stored for the apply that pc chooses (arity 0, 1, 2 or 4; 5 the values array).
  */
 public class CallContext {
   static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
