@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
-import java.math.BigDecimal;
 import org.junit.Test;
 
 public class gameTest extends ScreenTest {
@@ -61,8 +60,7 @@ public class gameTest extends ScreenTest {
 
   @Test
   public void threeEqualPrizesWinThatPrize() throws Throwable {
-    BigDecimal half = new BigDecimal("0.50");
-    deal(half, game.oneRupee, half, game.tenPaise, half, game.oneRupee, game.tenPaise, game.twentyPaise, game.twentyPaise);
+    deal(game.fiftyPaise, game.oneRupee, game.fiftyPaise, game.tenPaise, game.fiftyPaise, game.oneRupee, game.tenPaise, game.twentyPaise, game.twentyPaise);
     assertEquals("", scratch(1, 2, 3));
     assertEquals("alert: You won ₹0.50\n", scratch(5));
     assertEquals("5.5", stored("TinyDB1", "amount"));
