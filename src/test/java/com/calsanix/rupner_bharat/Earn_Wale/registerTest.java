@@ -11,8 +11,8 @@ import org.junit.Test;
 
 public class registerTest extends ScreenTest {
   /** Whether home was asked for, whether or not it exists yet. */
-  static boolean home(String printed) {
-    return Pattern.compile("(screen opened: |no screen named )home").matcher(printed).find();
+  static boolean home(String output) {
+    return Pattern.compile("(screen opened: |no screen named )home").matcher(output).find();
   }
 
   /** Starts past the splash, on the sign-up panel. */
