@@ -52,7 +52,7 @@ public abstract class ScreenTest {
     for (String command : commands) {
       Device.command(command);
     }
-    return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
+    return printedSince(from);
   }
 
   /** A tag's JSON text in TinyDB1 on the phone, or in a bucket on the server; null where none. */
@@ -77,6 +77,11 @@ public abstract class ScreenTest {
     int from = printed.size();
     processException.apply1(new YailRuntimeError("Bad input", "Runtime Error"));
     assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, name, "Click", new Object[0]));
+    return printedSince(from);
+  }
+
+  /** What was printed from a byte offset on. */
+  String printedSince(int from) {
     return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
   }
 }
